@@ -2,7 +2,6 @@ package com.lanvevik.nlp;
 
 import com.lanvevik.nlp.config.NlpParameterFactory;
 import com.lanvevik.nlp.controller.NlpCozumleInput;
-import com.lanvevik.nlp.snowball.SnowballStemmer;
 import com.lanvevik.nlp.zemberek.Deasciifier;
 
 import java.io.IOException;
@@ -17,6 +16,7 @@ import org.springframework.context.MessageSource;
 import org.springframework.core.env.Environment;
 import org.springframework.stereotype.Component;
 import org.springframework.util.StringUtils;
+import org.tartarus.snowball.SnowballStemmer;
 
 import zemberek.core.logging.Log;
 import zemberek.morphology.TurkishMorphology;
@@ -77,10 +77,10 @@ public class NlpAdaptor {
     private List<String> getSuggestForWordSnowBall(NlpCozumleInput input)
             throws ClassNotFoundException, InstantiationException, IllegalAccessException {
     	
-            // The class name is built as "com.lanvevik.nlp.snowball.ext." plus the value plus
+            // The class name is built as "org.tartarus.snowball.ext." plus the value plus
             // "Stemmer", so "english" would look up englishStemmer; an unknown value throws
             // ClassNotFoundException.
-            Class stemClass =  Class.forName("com.lanvevik.nlp.snowball.ext." + input.getAlgorithms() + "Stemmer");
+            Class stemClass =  Class.forName("org.tartarus.snowball.ext." + input.getAlgorithms() + "Stemmer");
             SnowballStemmer stemmer = (SnowballStemmer) stemClass.newInstance();
             stemmer.setCurrent(input.getInputData());
             stemmer.stem();
