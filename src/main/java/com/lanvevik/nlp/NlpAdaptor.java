@@ -48,13 +48,13 @@ public class NlpAdaptor {
 				// the Snowball stemmer.
 				if (defaultLang.equals("turkish")) {
 					return getSuggestForWordZemberek(input);
-				} else return getSuggestForWordSnowBall(input);
+				} else return getSuggestForWordSnowBall(input, defaultLang);
 			} else {
 				// With an explicit value other than "turkish", the value itself becomes part of a
 				// Snowball class name.
 				if (input.getAlgorithms().equals("turkish")) {
 					return getSuggestForWordZemberek(input);
-				} else return getSuggestForWordSnowBall(input);
+				} else return getSuggestForWordSnowBall(input, input.getAlgorithms());
 			}
 		} catch (Exception e) {
 			Log.error(e.getMessage(), e);
@@ -74,13 +74,13 @@ public class NlpAdaptor {
 		return zemberek.asciiyeDonustur(input);
 	}
 	
-    private List<String> getSuggestForWordSnowBall(NlpCozumleInput input)
+    private List<String> getSuggestForWordSnowBall(NlpCozumleInput input, String language)
             throws ClassNotFoundException, InstantiationException, IllegalAccessException {
     	
-            // The class name is built as "org.tartarus.snowball.ext." plus the value plus
+            // The class name is built as "org.tartarus.snowball.ext." plus the language plus
             // "Stemmer", so "english" would look up englishStemmer; an unknown value throws
             // ClassNotFoundException.
-            Class stemClass =  Class.forName("org.tartarus.snowball.ext." + input.getAlgorithms() + "Stemmer");
+            Class stemClass =  Class.forName("org.tartarus.snowball.ext." + language + "Stemmer");
             SnowballStemmer stemmer = (SnowballStemmer) stemClass.newInstance();
             stemmer.setCurrent(input.getInputData());
             stemmer.stem();
