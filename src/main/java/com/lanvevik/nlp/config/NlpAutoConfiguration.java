@@ -47,7 +47,7 @@ public class NlpAutoConfiguration {
 		String defaultLang = nlpProperties.getDefaultLang();
 		String project = nlpProperties.getProject();
 		
-		com.lanvevik.nlp.config.NlpParameterFactory nlpParameterFactory = new com.lanvevik.nlp.config.NlpParameterFactory();
+		NlpParameterFactory nlpParameterFactory = new NlpParameterFactory();
 		nlpParameterFactory.setDefaultLang(defaultLang);
 		nlpParameterFactory.setProjectName(project);
 		
