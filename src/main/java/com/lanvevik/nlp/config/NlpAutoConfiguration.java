@@ -40,7 +40,7 @@ public class NlpAutoConfiguration {
 	@Order(1)
 	@Bean
 	@Primary
-	public NlpParameterFactory initSecurityConf() throws Exception {
+	public NlpParameterFactory initNlpParameterFactory() throws Exception {
 
 		// May be null when nlp.config.default-lang is unset; suggestForWord then fails when called
 		// with no algorithms.
